@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): what a block is made of.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151567_E = new Material("portal");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

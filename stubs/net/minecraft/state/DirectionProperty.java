@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): a block state property whose values are directions.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty implements IProperty<Direction> {
+	private final String name;
+	private final List<Direction> allowedValues;
+
+	public DirectionProperty(String name, Collection<Direction> allowedValues) {
+		this.name = name;
+		this.allowedValues = new ArrayList<>(allowedValues);
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<Direction> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): named data saved with a world, as NBT.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public abstract class WorldSavedData {
+	private final String name;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	/** read */
+	public abstract void func_76184_a(CompoundNBT nbt);
+
+	/** write */
+	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
+
+	/** markDirty: to be written at the next save. */
+	public void func_76185_a() {
+		this.dirty = true;
+	}
+
+	/** isDirty */
+	public boolean func_76188_b() {
+		return dirty;
+	}
+}
