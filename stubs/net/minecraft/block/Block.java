@@ -48,6 +48,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 		this.defaultState = state;
 	}
 
+	/** getLightValue */
+	public int func_149750_m(BlockState state) {
+		return properties.lightValue;
+	}
+
 	/** getStateForPlacement */
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();

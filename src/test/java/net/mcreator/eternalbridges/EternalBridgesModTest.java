@@ -46,6 +46,7 @@ class EternalBridgesModTest {
 	@Test
 	void loadRegistersEveryElementAndFillsTheHolders() {
 		assertSame(BlackGlowingConcreteBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eternal_bridges:black_glowing_concrete")));
+		assertEquals(15, BlackGlowingConcreteBlock.block.func_149750_m(BlackGlowingConcreteBlock.block.func_176223_P()));
 		assertSame(BridgeGeneratorBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eternal_bridges:bridge_generator")));
 		assertSame(RoadGeneratorBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eternal_bridges:road_generator")));
 		assertSame(BuildingsGeneratorBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eternal_bridges:buildings_generator")));

@@ -117,6 +117,7 @@ class StructureGenerationTest {
 		variables.Citywaittime = 2;
 		place(world, "road_generator", Direction.SOUTH);
 		assertEquals(1, variables.Citywaittime);
+		assertTrue(variables.func_76188_b(), "changed map variables are saved with the world");
 		place(world, "road_generator", Direction.SOUTH);
 		assertEquals(0, variables.Citywaittime);
 		assertEquals(Arrays.asList("sectioncityroadstraight", "sectioncityroadstraight"),
