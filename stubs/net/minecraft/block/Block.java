@@ -68,23 +68,15 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private float hardness, resistance;
 		private int lightValue;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		/** create */
+		/** create: the stand-in has no use for the material. */
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
-		/** hardnessAndResistance */
+		/** hardnessAndResistance: nothing breaks blocks in the stand-in. */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 

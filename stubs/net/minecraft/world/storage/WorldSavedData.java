@@ -4,11 +4,10 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String name;
 	private boolean dirty;
 
+	/** The name is what the saved data manager files it under. */
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	/** read */

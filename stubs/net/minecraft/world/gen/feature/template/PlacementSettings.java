@@ -7,9 +7,6 @@ import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private ChunkPos chunk;
-	private boolean ignoreEntities;
 
 	/** setRotation */
 	public PlacementSettings func_186220_a(Rotation rotation) {
@@ -17,21 +14,18 @@ public class PlacementSettings {
 		return this;
 	}
 
-	/** setMirror */
+	/** setMirror: the stand-in places no blocks, so only the rotation is kept. */
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	/** setChunk */
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	/** setIgnoreEntities */
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
