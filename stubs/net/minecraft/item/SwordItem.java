@@ -6,7 +6,7 @@ public class SwordItem extends Item {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		this.attackDamage = (float) attackDamage + tier.func_200929_c();
+		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
 	/** getAttackDamage: the sword's own damage plus its tier's. */

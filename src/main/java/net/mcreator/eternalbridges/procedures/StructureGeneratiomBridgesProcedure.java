@@ -76,7 +76,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 		// so the == comparisons against whole numbers are exact.
 		double randint = 0;
 		// Reads the "facing" property of the trigger block. Any exception in the lookup, including
-		// one from the casts, gives NORTH. A block whose facing cannot be read therefore always
+		// one from the cast, gives NORTH. A block whose facing cannot be read therefore always
 		// takes the north branch at the end of this chain. The same helper is rebuilt and run
 		// again for each else-if below, so the block state can be read up to four times.
 		if (new Object() {
@@ -87,7 +87,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 					// -4.
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					// This fallback is what sends unreadable or facing-less trigger blocks into
 					// the north branch.
@@ -105,7 +105,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 					// Uniform choice between small, medium and big (values 0 to 2). Exactly one of
 					// the next three blocks runs, so a regular piece is always placed on this
 					// path.
-					randint = (double) new Random().nextInt(3);
+					randint = new Random().nextInt(3);
 					if (randint == 0) {
 						// The template manager and the ServerWorld cast are only reached when
 						// field_72995_K is false. When it is true, no template is placed, but the
@@ -175,7 +175,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 						// run, so the earlier choice cannot leak into this 12-way pick. Values 0
 						// to 7 are crossroad, T pieces, turns and ramps. Values 8 to 11 are the
 						// same four "limit" pieces used when BridgeLimit is set.
-						randint = (double) new Random().nextInt(12);
+						randint = new Random().nextInt(12);
 						if (randint == 0) {
 							// Same side check, template lookup and null handling as the first
 							// piece. Only the template name changes between values, except for the
@@ -376,7 +376,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 				// With BridgeLimit set, one of the four limit sections is chosen uniformly (values
 				// 0 to 3, 1 in 4 each). No regular or extra piece is placed, and the 1-in-200 roll
 				// is skipped.
-				randint = (double) new Random().nextInt(4);
+				randint = new Random().nextInt(4);
 				if (randint == 0) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -435,7 +435,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -445,7 +445,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 			// choice of templates. Only the anchor and rotation differ.
 			if (!(EternalBridgesModVariables.MapVariables.get(world).BridgeLimit)) {
 				if (!(new Random().nextInt(200) == 0)) {
-					randint = (double) new Random().nextInt(3);
+					randint = new Random().nextInt(3);
 					if (randint == 0) {
 						if (!world.func_201672_e().field_72995_K) {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -492,7 +492,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 								BlackGlowingConcreteBlock.block.func_176223_P(), 3);
 					}
 					if (new Random().nextInt(20) == 0) {
-						randint = (double) new Random().nextInt(12);
+						randint = new Random().nextInt(12);
 						if (randint == 0) {
 							if (!world.func_201672_e().field_72995_K) {
 								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -682,7 +682,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 			} else {
 				// Limit-only path for east. It works the same as the west limit path, using the
 				// east anchor.
-				randint = (double) new Random().nextInt(4);
+				randint = new Random().nextInt(4);
 				if (randint == 0) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -741,7 +741,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -751,7 +751,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 			// 90 rotation.
 			if (!(EternalBridgesModVariables.MapVariables.get(world).BridgeLimit)) {
 				if (!(new Random().nextInt(200) == 0)) {
-					randint = (double) new Random().nextInt(3);
+					randint = new Random().nextInt(3);
 					if (randint == 0) {
 						if (!world.func_201672_e().field_72995_K) {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -797,7 +797,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 								BlackGlowingConcreteBlock.block.func_176223_P(), 3);
 					}
 					if (new Random().nextInt(20) == 0) {
-						randint = (double) new Random().nextInt(12);
+						randint = new Random().nextInt(12);
 						if (randint == 0) {
 							if (!world.func_201672_e().field_72995_K) {
 								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -986,7 +986,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 				}
 			} else {
 				// Limit-only path for south, using the south anchor and rotation.
-				randint = (double) new Random().nextInt(4);
+				randint = new Random().nextInt(4);
 				if (randint == 0) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -1045,7 +1045,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -1054,7 +1054,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 			// North branch. The structure is the same as the others, with clockwise 90 rotation.
 			if (!(EternalBridgesModVariables.MapVariables.get(world).BridgeLimit)) {
 				if (!(new Random().nextInt(200) == 0)) {
-					randint = (double) new Random().nextInt(3);
+					randint = new Random().nextInt(3);
 					if (randint == 0) {
 						if (!world.func_201672_e().field_72995_K) {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -1100,7 +1100,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 								BlackGlowingConcreteBlock.block.func_176223_P(), 3);
 					}
 					if (new Random().nextInt(20) == 0) {
-						randint = (double) new Random().nextInt(12);
+						randint = new Random().nextInt(12);
 						if (randint == 0) {
 							if (!world.func_201672_e().field_72995_K) {
 								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -1290,7 +1290,7 @@ public class StructureGeneratiomBridgesProcedure extends EternalBridgesModElemen
 				}
 			} else {
 				// Limit-only path for north, using the north anchor and rotation.
-				randint = (double) new Random().nextInt(4);
+				randint = new Random().nextInt(4);
 				if (randint == 0) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

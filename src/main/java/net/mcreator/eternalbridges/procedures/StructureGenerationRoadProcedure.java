@@ -71,7 +71,7 @@ public class StructureGenerationRoadProcedure extends EternalBridgesModElements.
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -82,7 +82,7 @@ public class StructureGenerationRoadProcedure extends EternalBridgesModElements.
 			if (((EternalBridgesModVariables.MapVariables.get(world).Citywaittime) == 0)) {
 				// A new Random is made on each call. The roll is 0, 1 or 2, each with equal
 				// chance.
-				randint2 = new Random().nextInt((int) 3);
+				randint2 = new Random().nextInt(3);
 				if ((randint2 == 0)) {
 					// When this flag is set, only the template placement is skipped. The concrete
 					// block and the counter update below still run.
@@ -155,14 +155,14 @@ public class StructureGenerationRoadProcedure extends EternalBridgesModElements.
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 			if (((EternalBridgesModVariables.MapVariables.get(world).Citywaittime) == 0)) {
-				randint2 = new Random().nextInt((int) 3);
+				randint2 = new Random().nextInt(3);
 				if ((randint2 == 0)) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -220,14 +220,14 @@ public class StructureGenerationRoadProcedure extends EternalBridgesModElements.
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 			if (((EternalBridgesModVariables.MapVariables.get(world).Citywaittime) == 0)) {
-				randint2 = new Random().nextInt((int) 3);
+				randint2 = new Random().nextInt(3);
 				if ((randint2 == 0)) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -285,14 +285,14 @@ public class StructureGenerationRoadProcedure extends EternalBridgesModElements.
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 			if (((EternalBridgesModVariables.MapVariables.get(world).Citywaittime) == 0)) {
-				randint2 = new Random().nextInt((int) 3);
+				randint2 = new Random().nextInt(3);
 				if ((randint2 == 0)) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
