@@ -32,9 +32,6 @@ public class EternalBridgesItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal spawns only when func_175623_d holds for pos. Otherwise the use still
 			// calls func_222118_a and reports SUCCESS.
 			if (world.func_175623_d(pos)) {
