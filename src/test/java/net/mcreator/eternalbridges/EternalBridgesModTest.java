@@ -51,8 +51,8 @@ class EternalBridgesModTest {
 		assertSame(RoadGeneratorBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eternal_bridges:road_generator")));
 		assertSame(BuildingsGeneratorBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eternal_bridges:buildings_generator")));
 		assertSame(EternalBridgesDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eternal_bridges:eternal_bridges_portal")));
-		assertSame(EternalBridgesItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("eternal_bridges:eternal_bridges")));
-		assertSame(ConcreteSwordOfEternalBridgesItem.block,
+		assertSame(EternalBridgesItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("eternal_bridges:eternal_bridges")));
+		assertSame(ConcreteSwordOfEternalBridgesItem.item,
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("eternal_bridges:concrete_sword_of_eternal_bridges")));
 		assertEquals(names("black_glowing_concrete", "bridge_generator", "road_generator", "buildings_generator", "eternal_bridges_portal"),
 				new HashSet<>(ForgeRegistries.BLOCKS.getKeys()));
@@ -71,7 +71,7 @@ class EternalBridgesModTest {
 	@Test
 	void igniterSetsThePortalBesideTheUsedFace() {
 		ServerWorld world = new ServerWorld();
-		ItemStack igniter = new ItemStack(EternalBridgesItem.block);
+		ItemStack igniter = new ItemStack(EternalBridgesItem.item);
 		assertEquals(ActionResultType.SUCCESS, useIgniter(world, new PlayerEntity(), igniter));
 		assertSame(EternalBridgesDimension.portal, world.func_180495_p(BESIDE).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
@@ -83,7 +83,7 @@ class EternalBridgesModTest {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity();
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack igniter = new ItemStack(EternalBridgesItem.block);
+		ItemStack igniter = new ItemStack(EternalBridgesItem.item);
 		assertEquals(ActionResultType.FAIL, useIgniter(world, player, igniter));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(BESIDE).func_177230_c());
 		assertEquals(0, igniter.func_77952_i());
@@ -94,7 +94,7 @@ class EternalBridgesModTest {
 		ServerWorld world = new ServerWorld();
 		BlockState stone = Blocks.field_150348_b.func_176223_P();
 		world.func_180501_a(BESIDE, stone, 3);
-		ItemStack igniter = new ItemStack(EternalBridgesItem.block);
+		ItemStack igniter = new ItemStack(EternalBridgesItem.item);
 		assertEquals(ActionResultType.SUCCESS, useIgniter(world, new PlayerEntity(), igniter));
 		assertEquals(stone, world.func_180495_p(BESIDE));
 		assertEquals(1, igniter.func_77952_i());

@@ -17,7 +17,7 @@ public class ConcreteSwordOfEternalBridgesItem extends EternalBridgesModElements
 	 * registration has run.
 	 */
 	@ObjectHolder("eternal_bridges:concrete_sword_of_eternal_bridges")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConcreteSwordOfEternalBridgesItem(EternalBridgesModElements instance) {
 		super(instance, 29);
